@@ -1,0 +1,58 @@
+package net.mcreator.antigravitydust.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.antigravitydust.AntigravityDustModElements;
+import net.mcreator.antigravitydust.itemgroup.AntiGravityModItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AntigravityDustModElements.ModElement.Tag
+public class AntigravitySandBlock extends AntigravityDustModElements.ModElement {
+	/**
+	 * Forge fills this field from the registry once "antigravity_dust:antigravity_sand" is
+	 * registered. It stays null before then, so read it only after block registration.
+	 */
+	@ObjectHolder("antigravity_dust:antigravity_sand")
+	public static final Block block = null;
+
+	public AntigravitySandBlock(AntigravityDustModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier calls block.getRegistryName(), so it must run after blocks are registered.
+		// Run earlier, it throws NullPointerException.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AntiGravityModItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.75f, 10f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("antigravity_sand");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// An empty loot result falls back to one item of this block. A non-empty result is
+			// returned unchanged.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
