@@ -1,0 +1,14 @@
+// Stand-in for the game's ItemStack: a count of one block or item.
+package net.minecraft.item;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ItemStack {
+	public final ForgeRegistryEntry<?> item;
+	public final int count;
+
+	public ItemStack(ForgeRegistryEntry<?> item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+}
