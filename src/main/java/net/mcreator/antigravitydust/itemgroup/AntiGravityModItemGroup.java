@@ -26,7 +26,7 @@ public class AntiGravityModItemGroup extends AntigravityDustModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AntiGravityDustItem.block, (int) (1));
+				return new ItemStack(AntiGravityDustItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
